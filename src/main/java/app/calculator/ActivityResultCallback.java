@@ -1,0 +1,37 @@
+package app.calculator;
+
+import android.widget.Toast;
+
+import com.mellavel.agebirthddaycalculator.MainActivity;
+
+import results.ActivityOutcome;
+import results.ResultListener;
+
+public final class ActivityResultCallback implements ResultListener {
+    public final MainActivity activity;
+
+    public ActivityResultCallback(MainActivity mainActivity) {
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public void onResult(Object obj) {
+        ActivityOutcome outcome = (ActivityOutcome) obj;
+        int initMarker = MainActivity.classInitMarker;
+        MainActivity mainActivity = this.activity;
+        // Outcomes without data are ignored whatever their result code.
+        if (outcome.data != null) {
+            int resultCode = outcome.resultCode;
+            // Only result code 901 shows anything. Within this branch resultCode is 901, so the
+            // check below is always true and both toasts appear.
+            if (resultCode == 901) {
+                Toast.makeText(mainActivity, mainActivity.getString(2132017235), 0).show();
+                if (resultCode != -1) {
+                    Toast.makeText(mainActivity, mainActivity.getString(2132017434), 0).show();
+                    return;
+                }
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package app.calculator;
+
+import androidx.lifecycle.e0_2;
+import androidx.lifecycle.f0_2;
+
+import app.events.ViewModelHost;
+
+import appstate.StartedApplication;
+
+import container.DependencyContainer;
+
+import extras.ViewModelExtras;
+
+import functions.Producer;
+
+import registry.AppModule;
+
+import resolver.ViewModelResolver;
+
+import runtime.ClassReflection;
+import runtime.LambdaBase;
+
+import viewmodel.CalculatorViewModel;
+
+/**
+ * Both modes are identical. They resolve CalculatorViewModel from the store of the provider's
+ * owner, the host's default extras and the root scope of the started application.
+ */
+public final class ViewModelProvider extends LambdaBase implements Producer {
+    public final ViewModelHost scope;
+    public final Producer provider;
+    public final int mode;
+
+    public ViewModelProvider(ViewModelHost host, LambdaBase producer, int i) {
+        super(0);
+        this.mode = i;
+        this.scope = host;
+        this.provider = (Producer) producer;
+    }
+
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                // The provider is invoked on every call, so the store is looked up again each
+                // time.
+                e0_2 store = ((f0_2) this.provider.invoke()).g();
+                ViewModelHost host = this.scope;
+                ViewModelExtras extras = host.getDefaultExtras();
+                StartedApplication application = AppModule.application;
+                // A null application means the container was never started. This throws
+                // IllegalStateException rather than returning null.
+                if (application != null) {
+                    return ViewModelResolver.resolve(ClassReflection.classOf(CalculatorViewModel.class), store, extras, null, ((DependencyContainer) application.container).rootScope, null);
+                }
+                throw new IllegalStateException("KoinApplication has not been started".toString());
+            default:
+                e0_2 store2 = ((f0_2) this.provider.invoke()).g();
+                ViewModelHost host2 = this.scope;
+                ViewModelExtras extras2 = host2.getDefaultExtras();
+                StartedApplication application2 = AppModule.application;
+                if (application2 != null) {
+                    return ViewModelResolver.resolve(ClassReflection.classOf(CalculatorViewModel.class), store2, extras2, null, ((DependencyContainer) application2.container).rootScope, null);
+                }
+                throw new IllegalStateException("KoinApplication has not been started".toString());
+        }
+    }
+}

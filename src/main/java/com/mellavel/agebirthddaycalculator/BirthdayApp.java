@@ -1,0 +1,43 @@
+package com.mellavel.agebirthddaycalculator;
+
+import onesignal.OneSignalHolder;
+
+import startup.AppModuleSetup;
+
+import coroutines.CoroutineLauncher;
+import coroutines.DispatcherProvider;
+
+import android.app.Application;
+
+import com.onesignal.internal.OneSignalImp;
+
+import helpers.StartupTask;
+
+import koincontext.GlobalKoinContext;
+import koinapp.KoinAppHolder;
+import koinerrors.AlreadyStartedException;
+
+public final class BirthdayApp extends Application {
+   @Override
+   public final void onCreate() {
+      // Runs before any setup below, so the base Application is initialised first.
+      super.onCreate();
+      ((OneSignalImp)OneSignalHolder.instance.getValue()).initWithContext(this, "YOUR_ONESIGNAL_APP_ID");
+      CoroutineLauncher.launch(CoroutineLauncher.createScope(DispatcherProvider.dispatcher), null, new StartupTask(2, null), 3);
+      AppModuleSetup setup = new AppModuleSetup(this, 8);
+      // Starts the global dependency container once
+      synchronized (GlobalKoinContext.lock) {
+         KoinAppHolder app = new KoinAppHolder();
+         // Checked while holding the lock, so two concurrent starts cannot both pass; a second
+         // start throws.
+         if (GlobalKoinContext.koin != null) {
+            throw new AlreadyStartedException("A Koin Application has already been started");
+         }
+         // Made global before setup.invoke and start run, so it is already reachable while modules
+         // register.
+         GlobalKoinContext.koin = app.koin;
+         setup.invoke(app);
+         app.koin.start();
+      }
+   }
+}
