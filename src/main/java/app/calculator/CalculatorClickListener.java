@@ -4,7 +4,7 @@ import android.app.DatePickerDialog;
 import android.view.View;
 import android.widget.Toast;
 
-import calcbinding.CalculatorBinding;
+import databinding.FragmentCalculatorBinding;
 
 import com.mellavel.agebirthddaycalculator.CalculatorFragment;
 import com.google.android.material.textfield.TextInputEditText;
@@ -67,13 +67,13 @@ public final class CalculatorClickListener implements View.OnClickListener {
                     calculatorFragment3.days = Integer.valueOf(between.getDays());
                     // The labels are never singularized, e.g. "1 years, 1 months, 23 days".
                     calculatorFragment3.resultText = calculatorFragment3.years + " years, " + calculatorFragment3.months + " months, " + calculatorFragment3.days + " days";
-                    CalculatorBinding binding = calculatorFragment3.binding;
+                    FragmentCalculatorBinding binding = calculatorFragment3.binding;
                     String valueOf = String.valueOf(calculatorFragment3.days);
                     ((MaterialTextView) binding.daysText).setText(valueOf);
-                    CalculatorBinding binding2 = calculatorFragment3.binding;
+                    FragmentCalculatorBinding binding2 = calculatorFragment3.binding;
                     String valueOf2 = String.valueOf(calculatorFragment3.months);
                     ((MaterialTextView) binding2.monthsText).setText(valueOf2);
-                    CalculatorBinding binding3 = calculatorFragment3.binding;
+                    FragmentCalculatorBinding binding3 = calculatorFragment3.binding;
                     String valueOf3 = String.valueOf(calculatorFragment3.years);
                     ((MaterialTextView) binding3.yearsText).setText(valueOf3);
                     return;
@@ -86,7 +86,7 @@ public final class CalculatorClickListener implements View.OnClickListener {
                 Toast.makeText(calculatorFragment4.requireContext(), calculatorFragment4.getString(2132017231), 0).show();
                 calculatorFragment4.birthDate = null;
                 calculatorFragment4.targetDate = null;
-                CalculatorBinding binding4 = calculatorFragment4.binding;
+                FragmentCalculatorBinding binding4 = calculatorFragment4.binding;
                 ((TextInputEditText) binding4.birthDateInput).setText("");
                 ((TextInputEditText) binding4.targetDateInput).setText("");
                 ((MaterialTextView) binding4.yearsText).setText("0");

@@ -3,7 +3,7 @@ package app.calculator;
 import android.app.DatePickerDialog;
 import android.widget.DatePicker;
 
-import calcbinding.CalculatorBinding;
+import databinding.FragmentCalculatorBinding;
 
 import com.mellavel.agebirthddaycalculator.CalculatorFragment;
 import com.google.android.material.textfield.TextInputEditText;
@@ -27,13 +27,13 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
             case 0:
                 CalculatorFragment calculatorFragment = this.fragment;
                 calculatorFragment.targetDate = LocalDate.of(year, monthNumber, dayOfMonth);
-                CalculatorBinding binding = calculatorFragment.binding;
+                FragmentCalculatorBinding binding = calculatorFragment.binding;
                 ((TextInputEditText) binding.targetDateInput).setText(dayOfMonth + "-" + monthNumber + "-" + year);
                 return;
             default:
                 CalculatorFragment calculatorFragment2 = this.fragment;
                 calculatorFragment2.birthDate = LocalDate.of(year, monthNumber, dayOfMonth);
-                CalculatorBinding binding2 = calculatorFragment2.binding;
+                FragmentCalculatorBinding binding2 = calculatorFragment2.binding;
                 ((TextInputEditText) binding2.birthDateInput).setText(dayOfMonth + "-" + monthNumber + "-" + year);
                 return;
         }

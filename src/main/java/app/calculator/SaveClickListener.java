@@ -23,7 +23,7 @@ import context.ExecutionContext;
 import coroutines.CoroutineBuilders;
 import coroutines.DispatcherRegistry;
 
-import dialogs.SaveDialogBinding;
+import viewbinding.DialogResultBinding;
 
 import dispatch.MainDispatcherHolder;
 
@@ -44,13 +44,13 @@ import java.time.LocalDate;
  * Saves the current result under a typed name, then shows a full-screen ad if one is loaded.
  */
 public final class SaveClickListener implements View.OnClickListener {
-    public final SaveDialogBinding dialogBinding;
+    public final DialogResultBinding dialogBinding;
     public final CalculatorFragment fragment;
     public final LocalDate startDate;
     public final LocalDate endDate;
     public final AppDialog dialog;
 
-    public SaveClickListener(SaveDialogBinding dialogBinding, CalculatorFragment fragment, LocalDate startDate, LocalDate endDate, AppDialog dialog) {
+    public SaveClickListener(DialogResultBinding dialogBinding, CalculatorFragment fragment, LocalDate startDate, LocalDate endDate, AppDialog dialog) {
         this.dialogBinding = dialogBinding;
         this.fragment = fragment;
         this.startDate = startDate;
@@ -60,7 +60,7 @@ public final class SaveClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        SaveDialogBinding dialogBinding = this.dialogBinding;
+        DialogResultBinding dialogBinding = this.dialogBinding;
         CalculatorFragment fragment = this.fragment;
         LocalDate startDate = this.startDate;
         LocalDate endDate = this.endDate;

@@ -5,7 +5,7 @@ import androidx.lifecycle.f0_2;
 
 import app.events.ViewModelHost;
 
-import appstate.StartedApplication;
+import koinapp.KoinAppHolder;
 
 import container.DependencyContainer;
 
@@ -46,20 +46,20 @@ public final class ViewModelProvider extends LambdaBase implements Producer {
                 e0_2 store = ((f0_2) this.provider.invoke()).g();
                 ViewModelHost host = this.scope;
                 ViewModelExtras extras = host.getDefaultExtras();
-                StartedApplication application = AppModule.application;
+                KoinAppHolder application = AppModule.application;
                 // A null application means the container was never started. This throws
                 // IllegalStateException rather than returning null.
                 if (application != null) {
-                    return ViewModelResolver.resolve(ClassReflection.classOf(CalculatorViewModel.class), store, extras, null, ((DependencyContainer) application.container).rootScope, null);
+                    return ViewModelResolver.resolve(ClassReflection.classOf(CalculatorViewModel.class), store, extras, null, ((DependencyContainer) application.koin).rootScope, null);
                 }
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             default:
                 e0_2 store2 = ((f0_2) this.provider.invoke()).g();
                 ViewModelHost host2 = this.scope;
                 ViewModelExtras extras2 = host2.getDefaultExtras();
-                StartedApplication application2 = AppModule.application;
+                KoinAppHolder application2 = AppModule.application;
                 if (application2 != null) {
-                    return ViewModelResolver.resolve(ClassReflection.classOf(CalculatorViewModel.class), store2, extras2, null, ((DependencyContainer) application2.container).rootScope, null);
+                    return ViewModelResolver.resolve(ClassReflection.classOf(CalculatorViewModel.class), store2, extras2, null, ((DependencyContainer) application2.koin).rootScope, null);
                 }
                 throw new IllegalStateException("KoinApplication has not been started".toString());
         }

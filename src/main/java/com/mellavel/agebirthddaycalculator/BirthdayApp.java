@@ -4,8 +4,8 @@ import onesignal.OneSignalHolder;
 
 import startup.AppModuleSetup;
 
-import coroutines.CoroutineLauncher;
-import coroutines.DispatcherProvider;
+import coroutines.CoroutineBuilders;
+import coroutines.DispatcherRegistry;
 
 import android.app.Application;
 
@@ -23,7 +23,7 @@ public final class BirthdayApp extends Application {
       // Runs before any setup below, so the base Application is initialised first.
       super.onCreate();
       ((OneSignalImp)OneSignalHolder.instance.getValue()).initWithContext(this, "YOUR_ONESIGNAL_APP_ID");
-      CoroutineLauncher.launch(CoroutineLauncher.createScope(DispatcherProvider.dispatcher), null, new StartupTask(2, null), 3);
+      CoroutineBuilders.launch(CoroutineBuilders.createScope(DispatcherRegistry.dispatcher), null, new StartupTask(2, null), 3);
       AppModuleSetup setup = new AppModuleSetup(this, 8);
       // Starts the global dependency container once
       synchronized (GlobalKoinContext.lock) {

@@ -15,7 +15,7 @@ import menu.MenuHandler;
 import menu.MenuLifecycleEntry;
 import menu.MenuLifecycleObserver;
 
-import interstitial.FullScreenAd;
+import ads.FullScreenAd;
 
 import android.content.Context;
 import android.content.Intent;
@@ -94,7 +94,7 @@ public final class CalculatorFragment extends BaseFragment implements MenuHandle
    public Integer months;
    public Integer days;
    public LocalDate targetDate;
-   public FullScreenAd interstitialAd;
+   public FullScreenAd datePicker;
    public final LazyValue viewModel;
    public final Calendar calendar;
    public final String tag;

@@ -19,8 +19,10 @@ import com.mellavel.agebirthddaycalculator.databinding.ActivityMainBinding
 import com.google.android.gms.ads.MobileAds
 import com.google.android.material.navigation.NavigationView
 import com.google.android.material.snackbar.Snackbar
+import com.google.android.play.core.appupdate.AppUpdateInfo
 import com.google.android.play.core.appupdate.AppUpdateManager
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory
+import com.google.android.play.core.appupdate.AppUpdateOptions
 import com.google.android.play.core.install.InstallStateUpdatedListener
 import com.google.android.play.core.install.model.AppUpdateType
 import com.google.android.play.core.install.model.InstallStatus
@@ -60,6 +62,11 @@ class MainActivity : AppCompatActivity() {
             }
         }
     }
+    /** Starts the update flows; their outcome goes to the app's ActivityResultCallback. */
+    private val updateLauncher = registerForActivityResult(
+        ActivityResultContracts.StartIntentSenderForResult(),
+        app.calculator.ActivityResultCallback(this)
+    )
     /**
      * Fires on every install state change; only a finished download prompts the user.
      */
@@ -142,6 +149,10 @@ class MainActivity : AppCompatActivity() {
 
     }
 
+    private fun startUpdate(activity: Activity, info: AppUpdateInfo, type: Int = AppUpdateType.IMMEDIATE) {
+        appUpdateManager.startUpdateFlowForResult(info, updateLauncher, AppUpdateOptions.newBuilder(type).build())
+    }
+
     private fun popupSnackbarForCompleteUpdate() {
         Snackbar.make(
             findViewById(R.id.drawer_layout),
@@ -179,6 +190,11 @@ class MainActivity : AppCompatActivity() {
         // Unregister
         appUpdateManager.unregisterListener(updateListener)
 
+    }
+
+    companion object {
+        @JvmField
+        val classInitMarker = 0
     }
 
 

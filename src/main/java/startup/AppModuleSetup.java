@@ -1,0 +1,34 @@
+package startup;
+
+import android.content.Context;
+import java.util.List;
+import koinapp.KoinAppHolder;
+import model.CalculatorDatabase;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
+import runtime.ClassReflection;
+import viewmodel.CalculatorViewModel;
+
+/** The app's definitions: one calculation store, and a CalculatorViewModel on it for each view-model store. */
+public final class AppModuleSetup {
+  private final Context context;
+  private final int mode;
+
+  public AppModuleSetup(Context context, int mode) {
+    this.context = context;
+    this.mode = mode;
+  }
+
+  public void invoke(KoinAppHolder app) {
+    Qualifier root = ScopeRegistry.Companion.getRootScopeQualifier();
+    Module module = new Module(false);
+    module.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(root, ClassReflection.classOf(CalculatorDatabase.class), null, (scope, parameters) -> new CalculatorDatabase(context), Kind.Singleton, List.of())));
+    module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(root, ClassReflection.classOf(CalculatorViewModel.class), null, (scope, parameters) -> new CalculatorViewModel(scope.get(ClassReflection.classOf(CalculatorDatabase.class), null, null)), Kind.Factory, List.of())));
+    app.application.modules(module);
+  }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.appcompat's LinearLayoutCompat.
+package androidx.appcompat.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+public class LinearLayoutCompat extends LinearLayout {
+  public LinearLayoutCompat(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+}

@@ -1,0 +1,19 @@
+// Stand-in for androidx.lifecycle's ViewModelStore (obfuscated name).
+package androidx.lifecycle;
+
+import java.util.HashMap;
+
+public final class e0_2 {
+  public final HashMap<String, AutoCloseable> map = new HashMap<>();
+
+  public void clear() {
+    for (AutoCloseable viewModel : map.values()) {
+      try {
+        viewModel.close();
+      } catch (Exception e) {
+        throw new IllegalStateException(e);
+      }
+    }
+    map.clear();
+  }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.lifecycle's HasDefaultViewModelProviderFactory (renamed).
+package app.events;
+
+import extras.ViewModelExtras;
+
+public interface ViewModelHost {
+  ViewModelExtras getDefaultExtras();
+}

@@ -1,0 +1,28 @@
+// Stand-in for androidx.fragment's FragmentViewLifecycleOwner (renamed).
+package fragment;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.w_2;
+
+public final class FragmentViewOwner implements LifecycleOwner {
+  public w_2 lifecycle;
+
+  public void initialize() {
+    if (lifecycle == null) {
+      lifecycle = new w_2(this);
+    }
+  }
+
+  public void destroy() {
+    if (lifecycle != null) {
+      lifecycle.setCurrentState(Lifecycle.State.DESTROYED);
+      lifecycle = null;
+    }
+  }
+
+  @Override
+  public Lifecycle getLifecycle() {
+    return lifecycle;
+  }
+}

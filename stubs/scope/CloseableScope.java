@@ -1,0 +1,25 @@
+// Stand-in for androidx.lifecycle's CloseableCoroutineScope (renamed).
+package scope;
+
+import context.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobKt;
+
+public final class CloseableScope implements CoroutineScope, AutoCloseable {
+  private final CoroutineContext context;
+
+  public CloseableScope(ExecutionContext context) {
+    this.context = context.value;
+  }
+
+  @Override
+  public CoroutineContext getCoroutineContext() {
+    return context;
+  }
+
+  @Override
+  public void close() {
+    JobKt.cancel(context, null);
+  }
+}
