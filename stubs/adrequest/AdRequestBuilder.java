@@ -2,9 +2,5 @@
 package adrequest;
 
 public final class AdRequestBuilder {
-  public final int flags;
-
-  public AdRequestBuilder(int flags) {
-    this.flags = flags;
-  }
+  public AdRequestBuilder(int flags) {}
 }

@@ -4,9 +4,5 @@ package ads;
 import adrequest.AdRequestBuilder;
 
 public final class AdLoadRequest {
-  public final AdRequestBuilder builder;
-
-  public AdLoadRequest(AdRequestBuilder builder) {
-    this.builder = builder;
-  }
+  public AdLoadRequest(AdRequestBuilder builder) {}
 }

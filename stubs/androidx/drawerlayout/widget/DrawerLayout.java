@@ -9,8 +9,6 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 public class DrawerLayout extends FrameLayout {
-  private boolean fromEdge;
-
   public DrawerLayout(Context context, AttributeSet attrs) {
     super(context, attrs);
   }
@@ -38,14 +36,21 @@ public class DrawerLayout extends FrameLayout {
     drawer.setVisibility(GONE);
   }
 
+  private boolean atLeftEdge(MotionEvent event) {
+    return event.getAction() == MotionEvent.ACTION_DOWN && event.getX() < 20 * getResources().getDisplayMetrics().density;
+  }
+
+  /** A touch that starts at the left edge is the drawer's: moving it opens the drawer. */
   @Override
   public boolean onInterceptTouchEvent(MotionEvent event) {
-    if (event.getAction() == MotionEvent.ACTION_DOWN) {
-      fromEdge = event.getX() < 20 * getResources().getDisplayMetrics().density;
-    } else if (event.getAction() == MotionEvent.ACTION_MOVE && fromEdge) {
+    return atLeftEdge(event);
+  }
+
+  @Override
+  public boolean onTouchEvent(MotionEvent event) {
+    if (event.getAction() == MotionEvent.ACTION_MOVE) {
       openDrawer(drawer());
-      return true;
     }
-    return super.onInterceptTouchEvent(event);
+    return event.getAction() != MotionEvent.ACTION_DOWN || atLeftEdge(event);
   }
 }

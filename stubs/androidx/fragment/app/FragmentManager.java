@@ -8,6 +8,7 @@ import compat.CompatActivity;
 import fragment.BaseFragment;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
 
 public final class FragmentManager implements HostStateManager {
   public final CompatActivity activity;
@@ -79,31 +80,27 @@ public final class FragmentManager implements HostStateManager {
     return active;
   }
 
+  private void each(Consumer<BaseFragment> event) {
+    fragments.forEach(event);
+  }
+
   @Override
   public void dispatchConfigurationChanged(boolean recursive) {
-    for (BaseFragment fragment : fragments) {
-      fragment.onConfigurationChanged(activity.getResources().getConfiguration());
-    }
+    each(fragment -> fragment.onConfigurationChanged(activity.getResources().getConfiguration()));
   }
 
   @Override
   public void dispatchLowMemory(boolean recursive) {
-    for (BaseFragment fragment : fragments) {
-      fragment.onLowMemory();
-    }
+    each(BaseFragment::onLowMemory);
   }
 
   @Override
   public void dispatchMultiWindowModeChanged(boolean inMultiWindowMode, boolean recursive) {
-    for (BaseFragment fragment : fragments) {
-      fragment.onMultiWindowModeChanged(inMultiWindowMode);
-    }
+    each(fragment -> fragment.onMultiWindowModeChanged(inMultiWindowMode));
   }
 
   @Override
   public void dispatchPictureInPictureModeChanged(boolean inPictureInPictureMode, boolean recursive) {
-    for (BaseFragment fragment : fragments) {
-      fragment.onPictureInPictureModeChanged(inPictureInPictureMode);
-    }
+    each(fragment -> fragment.onPictureInPictureModeChanged(inPictureInPictureMode));
   }
 }

@@ -7,11 +7,9 @@ import app.events.ValueHolder;
 import com.onesignal.core.internal.application.impl.l_2;
 
 public final class OneSignalImp {
-  public String appId;
   public ValueHolder lifecycle;
 
   public void initWithContext(Context context, String appId) {
-    this.appId = appId;
     l_2 callbacks = new l_2();
     ((Application) context.getApplicationContext()).registerActivityLifecycleCallbacks(callbacks);
     lifecycle = new ValueHolder(callbacks);

@@ -14,7 +14,7 @@ public final class MobileAds {
     AdsClient client = AdsClient.getInstance();
     synchronized (client.lock) {
       if (client.service == null) {
-        client.service = new AdsService(context.getApplicationContext());
+        client.service = new AdsService();
       }
     }
     listener.onInitializationComplete();
