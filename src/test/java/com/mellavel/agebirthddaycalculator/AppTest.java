@@ -3,20 +3,30 @@ package com.mellavel.agebirthddaycalculator;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import java.util.ArrayList;
+import java.util.List;
 import koincontext.GlobalKoinContext;
 import org.junit.After;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import registry.AppModule;
 
-/** Each test's BirthdayApp starts the global container, so each test clears it afterwards. */
+/** Each test's BirthdayApp starts the global container, so each test clears it afterwards, and ends its activities. */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
-  static MainActivity start() {
-    MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+  private static final List<ActivityController<MainActivity>> started = new ArrayList<>();
+
+  static ActivityController<MainActivity> launch() {
+    ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+    started.add(controller);
     idle();
-    return activity;
+    return controller;
+  }
+
+  static MainActivity start() {
+    return launch().get();
   }
 
   static void idle() {
@@ -24,7 +34,9 @@ public abstract class AppTest {
   }
 
   @After
-  public void resetContainer() {
+  public void reset() {
+    started.forEach(ActivityController::destroy);
+    started.clear();
     GlobalKoinContext.koin = null;
     AppModule.application = null;
   }
