@@ -2,11 +2,5 @@
 package aderrors;
 
 public final class AdLoadError {
-  public final int code;
-  public final String message;
-
-  public AdLoadError(int code, String message) {
-    this.code = code;
-    this.message = message;
-  }
+  public AdLoadError(int code, String message) {}
 }

@@ -8,16 +8,13 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 public class AdViewBase extends FrameLayout {
-  public String adUnitId;
   public BannerSizes adSize;
 
   public AdViewBase(Context context) {
     super(context);
   }
 
-  public void setAdUnitId(String adUnitId) {
-    this.adUnitId = adUnitId;
-  }
+  public void setAdUnitId(String adUnitId) {}
 
   public void setAdSize(BannerSizes adSize) {
     this.adSize = adSize;

@@ -14,7 +14,7 @@ public abstract class FullScreenAd {
       if (adUnitId.isEmpty()) {
         callback.onAdFailedToLoad(new AdLoadError(1, "Missing ad unit id"));
       } else {
-        callback.onAdLoaded(new N9(adUnitId));
+        callback.onAdLoaded(new N9());
       }
     });
   }

@@ -17,11 +17,9 @@ import viewmodel.CalculatorViewModel;
 /** The app's definitions: one calculation store, and a CalculatorViewModel on it for each view-model store. */
 public final class AppModuleSetup {
   private final Context context;
-  private final int mode;
 
   public AppModuleSetup(Context context, int mode) {
     this.context = context;
-    this.mode = mode;
   }
 
   public void invoke(KoinAppHolder app) {

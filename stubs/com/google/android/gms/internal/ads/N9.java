@@ -11,12 +11,7 @@ import android.widget.TextView;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 public final class N9 extends FullScreenAd {
-  public final String adUnitId;
   public final AdController c = new AdController();
-
-  public N9(String adUnitId) {
-    this.adUnitId = adUnitId;
-  }
 
   @Override
   public void show(Activity activity) {
