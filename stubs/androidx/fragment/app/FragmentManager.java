@@ -8,7 +8,6 @@ import compat.CompatActivity;
 import fragment.BaseFragment;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Consumer;
 
 public final class FragmentManager implements HostStateManager {
   public final CompatActivity activity;
@@ -80,27 +79,23 @@ public final class FragmentManager implements HostStateManager {
     return active;
   }
 
-  private void each(Consumer<BaseFragment> event) {
-    fragments.forEach(event);
-  }
-
   @Override
   public void dispatchConfigurationChanged(boolean recursive) {
-    each(fragment -> fragment.onConfigurationChanged(activity.getResources().getConfiguration()));
+    fragments.forEach(fragment -> fragment.onConfigurationChanged(activity.getResources().getConfiguration()));
   }
 
   @Override
   public void dispatchLowMemory(boolean recursive) {
-    each(BaseFragment::onLowMemory);
+    fragments.forEach(BaseFragment::onLowMemory);
   }
 
   @Override
   public void dispatchMultiWindowModeChanged(boolean inMultiWindowMode, boolean recursive) {
-    each(fragment -> fragment.onMultiWindowModeChanged(inMultiWindowMode));
+    fragments.forEach(fragment -> fragment.onMultiWindowModeChanged(inMultiWindowMode));
   }
 
   @Override
   public void dispatchPictureInPictureModeChanged(boolean inPictureInPictureMode, boolean recursive) {
-    each(fragment -> fragment.onPictureInPictureModeChanged(inPictureInPictureMode));
+    fragments.forEach(fragment -> fragment.onPictureInPictureModeChanged(inPictureInPictureMode));
   }
 }

@@ -7,6 +7,8 @@ import android.app.*;
 import android.content.*;
 import android.view.*;
 import android.widget.*;
+import ads.FullScreenAd;
+import app.calculator.AdLoadCallback;
 import java.util.function.IntFunction;
 import model.CalculatorDatabase;
 import org.junit.Test;
@@ -77,6 +79,9 @@ public class CalculatorTest extends AppTest {
     var ad = (ViewGroup) ((ViewGroup) activity.findViewById(2131361918)).getChildAt(0);
     assertEquals("Ad,",texts(ad::getChildAt, 0));
     assertNotNull(fragment.datePicker);
+    FullScreenAd.load(activity, "", null, new AdLoadCallback(fragment));
+    idle();
+    assertNull(fragment.datePicker);
   }
   @Test public void showsResult() {
     assertNull(menu(2131361864));

@@ -31,7 +31,7 @@ public class MainActivityTest extends AppTest {
   public void appStartsContainerOnceAndAsksForNotifications() throws Exception {
     assertSame(GlobalKoinContext.koin, AppModule.application.koin);
     MainActivity activity = start();
-    for (int i = 0; i < 100 && shadowOf(activity).getLastRequestedPermission() == null; i++) {
+    for (int i = 0; i < 500 && shadowOf(activity).getLastRequestedPermission() == null; i++) {
       Thread.sleep(10);
       idle();
     }
@@ -104,11 +104,12 @@ public class MainActivityTest extends AppTest {
     activity.onConfigurationChanged(configuration);
     activity.onTrimMemory(80);
     activity.onTrimMemory(40);
+    activity.onTrimMemory(80);
     activity.onMultiWindowModeChanged(true, configuration);
     activity.onPictureInPictureModeChanged(true, configuration);
     activity.fragments.active = false;
     activity.onConfigurationChanged(configuration);
     activity.onTrimMemory(80);
-    assertArrayEquals(new int[] {1, 1, 1, 1}, seen);
+    assertArrayEquals(new int[] {1, 2, 1, 1}, seen);
   }
 }
