@@ -48,7 +48,7 @@ public class MainActivityTest extends AppTest {
     assertTrue(activity.getReviewManager().isInitialized());
     ViewGroup drawer = activity.findViewById(R.id.nav_view);
     assertEquals("Age calculator", activity.getActionBar().getTitle());
-    assertTrue(activity.findViewById(2131362302).isShown() && activity.findViewById(2131361868).isShown());
+    assertTrue(activity.findViewById(2131362302).isShown() && activity.findViewById(2131361868).isShown() && activity.findViewById(2131361917).isShown());
     assertEquals(View.GONE, drawer.getVisibility());
     View layout = activity.findViewById(R.id.drawer_layout);
     long now = SystemClock.uptimeMillis();
