@@ -16,10 +16,10 @@ public final class FragmentCalculatorBinding {
   public final MaterialButton calculateButton;
   public final FrameLayout adContainer;
   public final TextInputEditText targetDateInput;
-  public final AppCompatImageView shareButton;
+  public final AppCompatImageView resetButton;
   public final TextInputEditText birthDateInput;
 
-  public FragmentCalculatorBinding(CoordinatorLayout root, MaterialTextView yearsText, MaterialTextView monthsText, MaterialTextView daysText, MaterialButton calculateButton, FrameLayout adContainer, TextInputEditText targetDateInput, AppCompatImageView shareButton, TextInputEditText birthDateInput) {
+  public FragmentCalculatorBinding(CoordinatorLayout root, MaterialTextView yearsText, MaterialTextView monthsText, MaterialTextView daysText, MaterialButton calculateButton, FrameLayout adContainer, TextInputEditText targetDateInput, AppCompatImageView resetButton, TextInputEditText birthDateInput) {
     this.root = root;
     this.yearsText = yearsText;
     this.monthsText = monthsText;
@@ -27,7 +27,7 @@ public final class FragmentCalculatorBinding {
     this.calculateButton = calculateButton;
     this.adContainer = adContainer;
     this.targetDateInput = targetDateInput;
-    this.shareButton = shareButton;
+    this.resetButton = resetButton;
     this.birthDateInput = birthDateInput;
   }
 }

@@ -8,7 +8,7 @@ import ads.FullScreenAdLoadCallback;
 import com.mellavel.agebirthddaycalculator.CalculatorFragment;
 
 /**
- * Keeps the fragment's datePicker field pointing at the loaded ad, or null when none is usable.
+ * Keeps the fragment's interstitialAd field pointing at the loaded ad, or null when none is usable.
  */
 public final class AdLoadCallback extends FullScreenAdLoadCallback {
     public final CalculatorFragment fragment;
@@ -20,12 +20,12 @@ public final class AdLoadCallback extends FullScreenAdLoadCallback {
     @Override
     public final void onAdFailedToLoad(AdLoadError loadAdError) {
         // Clearing it makes SaveClickListener skip the ad and log instead.
-        this.fragment.datePicker = null;
+        this.fragment.interstitialAd = null;
     }
 
     @Override
     public final void onAdLoaded(Object obj) {
         FullScreenAd ad = (FullScreenAd) obj;
-        this.fragment.datePicker = ad;
+        this.fragment.interstitialAd = ad;
     }
 }

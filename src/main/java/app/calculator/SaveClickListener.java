@@ -97,9 +97,9 @@ public final class SaveClickListener implements View.OnClickListener {
             CoroutineBuilders.launch(viewModelScope, null, new SaveCalculationTask(viewModel, dateCalculator, null), 3);
             Toast.makeText(fragment.requireContext(), fragment.getString(2132017180), 0).show();
 
-            FullScreenAd ad = fragment.datePicker;
+            FullScreenAd ad = fragment.interstitialAd;
             if (ad != null) {
-                com.google.ads.mediation.d_2 callback = new com.google.ads.mediation.d_2(fragment);
+                com.google.ads.mediation.InterstitialContentCallback callback = new com.google.ads.mediation.InterstitialContentCallback(fragment);
                 N9 adImpl = (N9) ad;
                 try {
                     // The content callback is attached before showing so it is in place when the
@@ -111,7 +111,7 @@ public final class SaveClickListener implements View.OnClickListener {
                 } catch (RemoteException e) {
                     zd.i("#007 Could not call remote method.", e);
                 }
-                FullScreenAd currentAd = fragment.datePicker;
+                FullScreenAd currentAd = fragment.interstitialAd;
                 if (currentAd != null) {
                     currentAd.show(fragment.requireActivity());
                 }
@@ -119,7 +119,7 @@ public final class SaveClickListener implements View.OnClickListener {
                 Log.d(fragment.tag, "The interstitial ad wasn't ready yet.");
             }
             // Runs whether or not an ad was shown, before the dialog is dismissed.
-            fragment.showDatePicker();
+            fragment.loadInterstitialAd();
             dialog.dismiss();
         } else {
             ((TextInputEditText) dialogBinding.nameInput).setError(fragment.getString(2132017398));

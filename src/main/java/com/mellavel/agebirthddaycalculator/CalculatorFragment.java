@@ -94,7 +94,7 @@ public final class CalculatorFragment extends BaseFragment implements MenuHandle
    public Integer months;
    public Integer days;
    public LocalDate targetDate;
-   public FullScreenAd datePicker;
+   public FullScreenAd interstitialAd;
    public final LazyValue viewModel;
    public final Calendar calendar;
    public final String tag;
@@ -146,8 +146,8 @@ public final class CalculatorFragment extends BaseFragment implements MenuHandle
                                        id = 2131362009;
                                        if ((MaterialTextView)ViewLookup.findChildViewById(root, 2131362009) != null) {
                                           id = 2131362228;
-                                          AppCompatImageView shareButton = (AppCompatImageView)ViewLookup.findChildViewById(root, 2131362228);
-                                          if (shareButton != null) {
+                                          AppCompatImageView resetButton = (AppCompatImageView)ViewLookup.findChildViewById(root, 2131362228);
+                                          if (resetButton != null) {
                                              id = 2131362229;
                                              if ((MaterialCardView)ViewLookup.findChildViewById(root, 2131362229) != null) {
                                                 id = 2131362231;
@@ -166,7 +166,7 @@ public final class CalculatorFragment extends BaseFragment implements MenuHandle
                                                                   // The inflated root must be a CoordinatorLayout, or
                                                                   // this cast throws ClassCastException.
                                                                   CoordinatorLayout rootLayout = (CoordinatorLayout)root;
-                                                                  this.binding = new FragmentCalculatorBinding(rootLayout, yearsText, monthsText, daysText, calculateButton, adContainer, targetDateInput, shareButton, birthDateInput);
+                                                                  this.binding = new FragmentCalculatorBinding(rootLayout, yearsText, monthsText, daysText, calculateButton, adContainer, targetDateInput, resetButton, birthDateInput);
                                                                   return rootLayout;
                                                                }
                                                             }
@@ -236,7 +236,7 @@ public final class CalculatorFragment extends BaseFragment implements MenuHandle
       adView.setAdSize(BannerSizes.adaptive(activity, (int)(metrics.widthPixels / metrics.density)));
       adView.loadAd(request);
       // Starts loading the full-screen ad; AdLoadCallback receives the loaded ad or the failure.
-      this.showDatePicker();
+      this.loadInterstitialAd();
       // Registers this fragment as a menu provider bound to the view lifecycle
       HostActivity host = this.requireActivity();
       FragmentViewOwner owner = this.getViewLifecycleOwner();
@@ -263,13 +263,13 @@ public final class CalculatorFragment extends BaseFragment implements MenuHandle
       ((TextInputEditText)this.binding.birthDateInput).setOnClickListener(new CalculatorClickListener(this, 0));
       ((TextInputEditText)this.binding.targetDateInput).setOnClickListener(new CalculatorClickListener(this, 1));
       ((MaterialButton)this.binding.calculateButton).setOnClickListener(new CalculatorClickListener(this, 2));
-      ((AppCompatImageView)this.binding.shareButton).setOnClickListener(new CalculatorClickListener(this, 3));
+      ((AppCompatImageView)this.binding.resetButton).setOnClickListener(new CalculatorClickListener(this, 3));
    }
 
    /**
     * Builds a fresh request each call; the result arrives asynchronously through AdLoadCallback.
     */
-   public final void showDatePicker() {
+   public final void loadInterstitialAd() {
       AdRequestBuilder builder = new AdRequestBuilder(16);
       AdLoadRequest request = new AdLoadRequest(builder);
       FullScreenAd.load(this.requireContext(), this.getString(2132017261), request, new AdLoadCallback(this));

@@ -90,8 +90,8 @@ class MainActivity : AppCompatActivity() {
         navView = binding.navView
         // This runs after setContentView because the fragment only exists once the layout is
         // inflated. The cast throws if that id is not a NavHostFragment.
-        val navHoseFragment = supportFragmentManager.findFragmentById(R.id.nav_host_fragment_content_main) as NavHostFragment
-        navController = navHoseFragment.navController
+        val navHostFragment = supportFragmentManager.findFragmentById(R.id.nav_host_fragment_content_main) as NavHostFragment
+        navController = navHostFragment.navController
         // The toolbar must be the action bar before setupActionBarWithNavController runs below.
         binding.toolbar.let{
             setSupportActionBar(it)

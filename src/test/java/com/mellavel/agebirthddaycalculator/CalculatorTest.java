@@ -78,10 +78,10 @@ public class CalculatorTest extends AppTest {
   @Test public void showsAds() {
     var ad = (ViewGroup) ((ViewGroup) activity.findViewById(2131361918)).getChildAt(0);
     assertEquals("Ad,",texts(ad::getChildAt, 0));
-    assertNotNull(fragment.datePicker);
+    assertNotNull(fragment.interstitialAd);
     FullScreenAd.load(activity, "", null, new AdLoadCallback(fragment));
     idle();
-    assertNull(fragment.datePicker);
+    assertNull(fragment.interstitialAd);
   }
   @Test public void showsResult() {
     assertNull(menu(2131361864));
@@ -111,7 +111,7 @@ public class CalculatorTest extends AppTest {
     assertTrue(!dialog.isShowing() && ad != dialog && ad.isShowing());
     ad.dismiss();
     idle();
-    assertNull(fragment.datePicker);
+    assertNull(fragment.interstitialAd);
     dialog = menu(2131361864);
     save(dialog, "Bob");
     assertTrue(rows().endsWith(",Bob2000-01-152001-03-101123"));

@@ -4,21 +4,21 @@ import aderrors.AdLoadError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.mellavel.agebirthddaycalculator.CalculatorFragment;
 
-/** Clears the fragment's datePicker (its loaded full-screen ad) once the ad closes or cannot show. */
-public final class d_2 extends FullScreenContentCallback {
+/** Clears the fragment's interstitialAd (its loaded full-screen ad) once the ad closes or cannot show. */
+public final class InterstitialContentCallback extends FullScreenContentCallback {
   public final CalculatorFragment fragment;
 
-  public d_2(CalculatorFragment fragment) {
+  public InterstitialContentCallback(CalculatorFragment fragment) {
     this.fragment = fragment;
   }
 
   @Override
   public void onAdDismissedFullScreenContent() {
-    fragment.datePicker = null;
+    fragment.interstitialAd = null;
   }
 
   @Override
   public void onAdFailedToShowFullScreenContent(AdLoadError error) {
-    fragment.datePicker = null;
+    fragment.interstitialAd = null;
   }
 }
