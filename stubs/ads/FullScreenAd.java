@@ -6,7 +6,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
-import com.google.android.gms.internal.ads.N9;
+import com.google.android.gms.internal.ads.InterstitialAdImpl;
 
 public abstract class FullScreenAd {
   public static void load(Context context, String adUnitId, AdLoadRequest request, FullScreenAdLoadCallback callback) {
@@ -14,7 +14,7 @@ public abstract class FullScreenAd {
       if (adUnitId.isEmpty()) {
         callback.onAdFailedToLoad(new AdLoadError(1, "Missing ad unit id"));
       } else {
-        callback.onAdLoaded(new N9());
+        callback.onAdLoaded(new InterstitialAdImpl());
       }
     });
   }

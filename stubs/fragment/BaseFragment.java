@@ -9,18 +9,18 @@ import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import androidx.lifecycle.e0_2;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 import app.events.ViewModelHost;
 import compat.CompatActivity;
 import extras.ViewModelExtras;
 
-public abstract class BaseFragment implements f0_2, ViewModelHost {
+public abstract class BaseFragment implements ViewModelStoreOwner, ViewModelHost {
   public CompatActivity activity;
   public ViewGroup container;
   public View view;
   private final FragmentViewOwner viewOwner = new FragmentViewOwner();
-  private final e0_2 viewModelStore = new e0_2();
+  private final ViewModelStore viewModelStore = new ViewModelStore();
 
   public void onInflate(AttributeSet attrs) {}
 
@@ -68,7 +68,7 @@ public abstract class BaseFragment implements f0_2, ViewModelHost {
   }
 
   @Override
-  public e0_2 g() {
+  public ViewModelStore getViewModelStore() {
     return viewModelStore;
   }
 

@@ -3,14 +3,14 @@ package fragment;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleRegistry;
 
 public final class FragmentViewOwner implements LifecycleOwner {
-  public w_2 lifecycle;
+  public LifecycleRegistry lifecycle;
 
   public void initialize() {
     if (lifecycle == null) {
-      lifecycle = new w_2(this);
+      lifecycle = new LifecycleRegistry(this);
     }
   }
 

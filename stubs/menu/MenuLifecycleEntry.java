@@ -2,13 +2,13 @@
 package menu;
 
 import androidx.lifecycle.LifecycleEventObserver;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.Lifecycle;
 
 public final class MenuLifecycleEntry {
-  public final w_2 lifecycle;
+  public final Lifecycle lifecycle;
   public LifecycleEventObserver observer;
 
-  public MenuLifecycleEntry(w_2 lifecycle, LifecycleEventObserver observer) {
+  public MenuLifecycleEntry(Lifecycle lifecycle, LifecycleEventObserver observer) {
     this.lifecycle = lifecycle;
     this.observer = observer;
     lifecycle.addObserver(observer);

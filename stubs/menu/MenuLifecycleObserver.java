@@ -23,7 +23,7 @@ public final class MenuLifecycleObserver implements LifecycleEventObserver {
       registry.providers.remove(provider);
       MenuLifecycleEntry entry = registry.lifecycleEntries.remove(provider);
       if (entry != null) {
-        entry.lifecycle.f(entry.observer);
+        entry.lifecycle.removeObserver(entry.observer);
         entry.observer = null;
       }
       registry.onInvalidate.run();

@@ -1,7 +1,7 @@
 // Stand-in for Koin's resolveViewModel (renamed).
 package resolver;
 
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.ViewModelStore;
 import extras.ViewModelExtras;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function0;
@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
 
 public final class ViewModelResolver {
   /** The view model kept in the store, else a new one from the scope's definitions, then kept. */
-  public static Object resolve(KClass<?> type, e0_2 store, ViewModelExtras extras, Qualifier qualifier, Scope scope, Function0 parameters) {
+  public static Object resolve(KClass<?> type, ViewModelStore store, ViewModelExtras extras, Qualifier qualifier, Scope scope, Function0 parameters) {
     String key = JvmClassMappingKt.getJavaClass(type).getName();
     AutoCloseable viewModel = store.map.get(key);
     if (viewModel == null) {

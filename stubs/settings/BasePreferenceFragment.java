@@ -46,7 +46,7 @@ public abstract class BasePreferenceFragment extends BaseFragment {
   }
 
   public Preference findPreference(String key) {
-    return preferenceStore.screen == null ? null : preferenceStore.screen.y(key);
+    return preferenceStore.screen == null ? null : preferenceStore.screen.findPreference(key);
   }
 
   private void bindPreferences() {

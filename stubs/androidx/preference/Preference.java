@@ -10,8 +10,8 @@ public class Preference {
   public String key;
   public CharSequence title;
   public PreferenceStore store;
-  public OnPreferenceClickListener z;
-  public OnPreferenceChangeListener y;
+  public OnPreferenceClickListener onClickListener;
+  public OnPreferenceChangeListener onChangeListener;
 
   public interface OnPreferenceClickListener {
     boolean onPreferenceClick(Preference preference);
@@ -22,7 +22,7 @@ public class Preference {
   }
 
   /** Attaches this preference to its store. */
-  public void k(PreferenceStore store) {
+  public void onAttachedToHierarchy(PreferenceStore store) {
     this.store = store;
   }
 
@@ -30,8 +30,8 @@ public class Preference {
     TextView row = new TextView(context);
     row.setText(title);
     row.setOnClickListener(v -> {
-      if (z != null) {
-        z.onPreferenceClick(this);
+      if (onClickListener != null) {
+        onClickListener.onPreferenceClick(this);
       }
     });
     return row;

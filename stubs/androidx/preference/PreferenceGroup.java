@@ -9,15 +9,15 @@ public class PreferenceGroup extends Preference {
   public final List<Preference> children = new ArrayList<>();
 
   @Override
-  public void k(PreferenceStore store) {
-    super.k(store);
+  public void onAttachedToHierarchy(PreferenceStore store) {
+    super.onAttachedToHierarchy(store);
     for (Preference child : children) {
-      child.k(store);
+      child.onAttachedToHierarchy(store);
     }
   }
 
   /** Detaches the group and its children from their store. */
-  public void n() {
+  public void onDetached() {
     store = null;
     for (Preference child : children) {
       child.store = null;

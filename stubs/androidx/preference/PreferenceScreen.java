@@ -3,7 +3,7 @@ package androidx.preference;
 
 public class PreferenceScreen extends PreferenceGroup {
   /** The preference with that key: this screen or one of its children, or null. */
-  public Preference y(String key) {
+  public Preference findPreference(String key) {
     if (key.equals(this.key)) {
       return this;
     }

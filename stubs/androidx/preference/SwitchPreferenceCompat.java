@@ -9,8 +9,8 @@ import preferences.PreferenceStore;
 public class SwitchPreferenceCompat extends Preference {
   /** An unset value is stored as false, its default. */
   @Override
-  public void k(PreferenceStore store) {
-    super.k(store);
+  public void onAttachedToHierarchy(PreferenceStore store) {
+    super.onAttachedToHierarchy(store);
     if (!store.preferences.contains(key)) {
       store.edit().putBoolean(key, false);
     }
@@ -22,7 +22,7 @@ public class SwitchPreferenceCompat extends Preference {
     row.setText(title);
     row.setChecked(store.preferences.getBoolean(key, false));
     row.setOnCheckedChangeListener((view, checked) -> {
-      if (y == null || y.onPreferenceChange(this, checked)) {
+      if (onChangeListener == null || onChangeListener.onPreferenceChange(this, checked)) {
         store.edit().putBoolean(key, checked).apply();
       }
     });

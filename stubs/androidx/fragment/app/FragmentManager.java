@@ -46,7 +46,7 @@ public final class FragmentManager implements HostStateManager {
       fragment.view = null;
       fragment.getViewLifecycleOwner().destroy();
     }
-    fragment.g().clear();
+    fragment.getViewModelStore().clear();
   }
 
   private void createView(BaseFragment fragment) {

@@ -10,11 +10,11 @@ import android.util.Log;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.ViewModelScopeLock;
 
 import com.mellavel.agebirthddaycalculator.CalculatorFragment;
-import com.google.android.gms.internal.ads.N9;
-import com.google.android.gms.internal.ads.zd;
+import com.google.android.gms.internal.ads.InterstitialAdImpl;
+import com.google.android.gms.internal.ads.AdLogger;
 import com.google.android.material.textfield.TextInputEditText;
 
 import context.EmptyExecutionContext;
@@ -77,7 +77,7 @@ public final class SaveClickListener implements View.OnClickListener {
             CloseableScope viewModelScope;
             // Lookup and creation share one lock so two callers cannot register two scopes under
             // the same key.
-            synchronized (W_2.d) {
+            synchronized (ViewModelScopeLock.lock) {
                 viewModelScope = (CloseableScope) viewModel.getCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
                 if (viewModelScope == null) {
                     ExecutionContext dispatcher;
@@ -100,16 +100,16 @@ public final class SaveClickListener implements View.OnClickListener {
             FullScreenAd ad = fragment.interstitialAd;
             if (ad != null) {
                 com.google.ads.mediation.InterstitialContentCallback callback = new com.google.ads.mediation.InterstitialContentCallback(fragment);
-                N9 adImpl = (N9) ad;
+                InterstitialAdImpl adImpl = (InterstitialAdImpl) ad;
                 try {
                     // The content callback is attached before showing so it is in place when the
                     // ad appears. A RemoteException is only logged, and the ad is still shown.
-                    AdController controller = adImpl.c;
+                    AdController controller = adImpl.controller;
                     if (controller != null) {
                         controller.setContentCallback(new ContentCallbackAdapter(callback));
                     }
                 } catch (RemoteException e) {
-                    zd.i("#007 Could not call remote method.", e);
+                    AdLogger.log("#007 Could not call remote method.", e);
                 }
                 FullScreenAd currentAd = fragment.interstitialAd;
                 if (currentAd != null) {

@@ -1,7 +1,7 @@
 package app.calculator;
 
-import androidx.lifecycle.e0_2;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.events.ViewModelHost;
 
@@ -43,7 +43,7 @@ public final class ViewModelProvider extends LambdaBase implements Producer {
             case 0:
                 // The provider is invoked on every call, so the store is looked up again each
                 // time.
-                e0_2 store = ((f0_2) this.provider.invoke()).g();
+                ViewModelStore store = ((ViewModelStoreOwner) this.provider.invoke()).getViewModelStore();
                 ViewModelHost host = this.scope;
                 ViewModelExtras extras = host.getDefaultExtras();
                 KoinAppHolder application = AppModule.application;
@@ -54,7 +54,7 @@ public final class ViewModelProvider extends LambdaBase implements Producer {
                 }
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             default:
-                e0_2 store2 = ((f0_2) this.provider.invoke()).g();
+                ViewModelStore store2 = ((ViewModelStoreOwner) this.provider.invoke()).getViewModelStore();
                 ViewModelHost host2 = this.scope;
                 ViewModelExtras extras2 = host2.getDefaultExtras();
                 KoinAppHolder application2 = AppModule.application;

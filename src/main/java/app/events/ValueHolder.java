@@ -7,7 +7,7 @@ public final class ValueHolder {
     public final LifecycleCallbacks state;
     public final boolean enabled;
 
-    public ValueHolder(com.onesignal.core.internal.application.impl.l_2 callbacks) {
+    public ValueHolder(com.onesignal.core.internal.application.impl.ActivityLifecycleHandler callbacks) {
         this.state = callbacks;
         this.enabled = true;
     }

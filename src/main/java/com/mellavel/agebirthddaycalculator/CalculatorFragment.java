@@ -34,7 +34,7 @@ import android.widget.Toast;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.Lifecycle;
 
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.material.button.MaterialButton;
@@ -247,13 +247,13 @@ public final class CalculatorFragment extends BaseFragment implements MenuHandle
       ((Runnable)registry.onInvalidate).run();
       // Must run before reading owner.lifecycle.
       owner.initialize();
-      w_2 lifecycle = owner.lifecycle;
+      Lifecycle lifecycle = owner.lifecycle;
       HashMap entries = (HashMap)registry.lifecycleEntries;
       // Any earlier entry for this fragment, such as one from a previous view, is detached from
       // its lifecycle and cleared, so only one observer stays registered.
       MenuLifecycleEntry previousEntry = (MenuLifecycleEntry)entries.remove(this);
       if (previousEntry != null) {
-         previousEntry.lifecycle.f(previousEntry.observer);
+         previousEntry.lifecycle.removeObserver(previousEntry.observer);
          previousEntry.observer = null;
       }
 

@@ -46,7 +46,7 @@ public final class SettingsFragment extends BasePreferenceFragment {
 
       PreferenceScreen preferenceScreen = (PreferenceScreen)group;
       Preference rootPreference = preferenceScreen;
-      rootPreference.k(store);
+      rootPreference.onAttachedToHierarchy(store);
       SharedPreferences.Editor editor = (SharedPreferences.Editor)store.editor;
       if (editor != null) {
          editor.apply();
@@ -55,7 +55,7 @@ public final class SettingsFragment extends BasePreferenceFragment {
       store.noCommit = false;
       // A rootKey selects a nested screen, which must itself be a PreferenceScreen.
       if (rootKey != null) {
-         rootPreference = preferenceScreen.y(rootKey);
+         rootPreference = preferenceScreen.findPreference(rootKey);
          if (!(rootPreference instanceof PreferenceScreen)) {
             throw new IllegalArgumentException(StringUtils.concatThree("Preference object with key ", rootKey, " is not a PreferenceScreen"));
          }
@@ -67,7 +67,7 @@ public final class SettingsFragment extends BasePreferenceFragment {
       // Nothing changes when the same screen is set again.
       if (screen != current) {
          if (current != null) {
-            current.n();
+            current.onDetached();
          }
 
          currentStore.screen = screen;
@@ -87,28 +87,28 @@ public final class SettingsFragment extends BasePreferenceFragment {
       // A listener is attached only when its key exists; missing keys are skipped without error.
       Preference preference = this.findPreference("share_app");
       if (preference != null) {
-         preference.z = new PreferenceClickListener(this, 0);
+         preference.onClickListener = new PreferenceClickListener(this, 0);
       }
 
       preference = this.findPreference("privacy_policy");
       if (preference != null) {
-         preference.z = new PreferenceClickListener(this, 1);
+         preference.onClickListener = new PreferenceClickListener(this, 1);
       }
 
       preference = this.findPreference("feedback");
       if (preference != null) {
-         preference.z = new PreferenceClickListener(this, 2);
+         preference.onClickListener = new PreferenceClickListener(this, 2);
       }
 
       preference = this.findPreference("rate_app");
       if (preference != null) {
-         preference.z = new PreferenceClickListener(this, 3);
+         preference.onClickListener = new PreferenceClickListener(this, 3);
       }
 
       // Throws ClassCastException if "dark_mode" is present but not a SwitchPreferenceCompat.
       Preference darkMode = (SwitchPreferenceCompat)this.findPreference("dark_mode");
       if (darkMode != null) {
-         darkMode.y = new SwitchChangeListener(12);
+         darkMode.onChangeListener = new SwitchChangeListener(12);
       }
    }
 }

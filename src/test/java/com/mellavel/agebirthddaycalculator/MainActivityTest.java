@@ -13,7 +13,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import app.events.ValueHolder;
 import com.google.android.play.core.install.model.InstallStatus;
-import com.onesignal.core.internal.application.impl.l_2;
+import com.onesignal.core.internal.application.impl.ActivityLifecycleHandler;
 import com.onesignal.internal.OneSignalImp;
 import fragment.BaseFragment;
 import koincontext.GlobalKoinContext;
@@ -38,7 +38,7 @@ public class MainActivityTest extends AppTest {
     assertEquals("android.permission.POST_NOTIFICATIONS", shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
     ValueHolder holder = ((OneSignalImp) OneSignalHolder.instance.getValue()).lifecycle;
     assertTrue(holder.enabled);
-    assertSame(activity, ((l_2) holder.state).current);
+    assertSame(activity, ((ActivityLifecycleHandler) holder.state).current);
     assertThrows(AlreadyStartedException.class, () -> RuntimeEnvironment.getApplication().onCreate());
   }
 

@@ -1,4 +1,4 @@
-// Stand-in for OneSignal's activity lifecycle handler (obfuscated name).
+// Stand-in for OneSignal's activity lifecycle handler.
 package com.onesignal.core.internal.application.impl;
 
 import android.app.Activity;
@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import app.events.LifecycleCallbacks;
 
-public final class l_2 implements LifecycleCallbacks {
+public final class ActivityLifecycleHandler implements LifecycleCallbacks {
   public Activity current;
   private boolean pending;
 

@@ -1,9 +1,9 @@
-// Stand-in for androidx.lifecycle's ViewModelStore (obfuscated name).
+// Stand-in for androidx.lifecycle's ViewModelStore, holding AutoCloseable view models.
 package androidx.lifecycle;
 
 import java.util.HashMap;
 
-public final class e0_2 {
+public final class ViewModelStore {
   public final HashMap<String, AutoCloseable> map = new HashMap<>();
 
   public void clear() {

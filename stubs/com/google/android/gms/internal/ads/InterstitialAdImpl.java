@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads' loaded interstitial (obfuscated name): a plain "Ad" placeholder.
+// Stand-in for Google Mobile Ads' loaded interstitial: a plain "Ad" placeholder.
 package com.google.android.gms.internal.ads;
 
 import aderrors.AdLoadError;
@@ -10,12 +10,12 @@ import android.view.Gravity;
 import android.widget.TextView;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
-public final class N9 extends FullScreenAd {
-  public final AdController c = new AdController();
+public final class InterstitialAdImpl extends FullScreenAd {
+  public final AdController controller = new AdController();
 
   @Override
   public void show(Activity activity) {
-    FullScreenContentCallback callback = c.callback == null ? null : c.callback.callback;
+    FullScreenContentCallback callback = controller.callback == null ? null : controller.callback.callback;
     if (activity.isFinishing()) {
       if (callback != null) {
         callback.onAdFailedToShowFullScreenContent(new AdLoadError(4, "The activity is finishing"));
