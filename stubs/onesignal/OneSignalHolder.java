@@ -2,9 +2,9 @@
 package onesignal;
 
 import com.onesignal.internal.OneSignalImp;
-import delegates.Lazies;
-import lazy.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class OneSignalHolder {
-  public static final LazyValue instance = Lazies.create(OneSignalImp::new);
+  public static final Lazy instance = LazyKt.lazy(OneSignalImp::new);
 }

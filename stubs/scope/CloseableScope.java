@@ -1,7 +1,6 @@
 // Stand-in for androidx.lifecycle's CloseableCoroutineScope (renamed).
 package scope;
 
-import context.ExecutionContext;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.JobKt;
@@ -9,8 +8,8 @@ import kotlinx.coroutines.JobKt;
 public final class CloseableScope implements CoroutineScope, AutoCloseable {
   private final CoroutineContext context;
 
-  public CloseableScope(ExecutionContext context) {
-    this.context = context.value;
+  public CloseableScope(CoroutineContext context) {
+    this.context = context;
   }
 
   @Override

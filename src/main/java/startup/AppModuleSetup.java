@@ -11,7 +11,7 @@ import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.module.Module;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.registry.ScopeRegistry;
-import runtime.ClassReflection;
+import kotlin.jvm.internal.Reflection;
 import viewmodel.CalculatorViewModel;
 
 /** The app's definitions: one calculation store, and a CalculatorViewModel on it for each view-model store. */
@@ -25,8 +25,8 @@ public final class AppModuleSetup {
   public void invoke(KoinAppHolder app) {
     Qualifier root = ScopeRegistry.Companion.getRootScopeQualifier();
     Module module = new Module(false);
-    module.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(root, ClassReflection.classOf(CalculatorDatabase.class), null, (scope, parameters) -> new CalculatorDatabase(context), Kind.Singleton, List.of())));
-    module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(root, ClassReflection.classOf(CalculatorViewModel.class), null, (scope, parameters) -> new CalculatorViewModel(scope.get(ClassReflection.classOf(CalculatorDatabase.class), null, null)), Kind.Factory, List.of())));
+    module.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(root, Reflection.getOrCreateKotlinClass(CalculatorDatabase.class), null, (scope, parameters) -> new CalculatorDatabase(context), Kind.Singleton, List.of())));
+    module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(root, Reflection.getOrCreateKotlinClass(CalculatorViewModel.class), null, (scope, parameters) -> new CalculatorViewModel(scope.get(Reflection.getOrCreateKotlinClass(CalculatorDatabase.class), null, null)), Kind.Factory, List.of())));
     app.application.modules(module);
   }
 }

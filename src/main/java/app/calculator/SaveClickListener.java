@@ -17,19 +17,17 @@ import com.google.android.gms.internal.ads.InterstitialAdImpl;
 import com.google.android.gms.internal.ads.AdLogger;
 import com.google.android.material.textfield.TextInputEditText;
 
-import context.EmptyExecutionContext;
-import context.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import coroutines.CoroutineBuilders;
-import coroutines.DispatcherRegistry;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 import viewbinding.DialogResultBinding;
 
-import dispatch.MainDispatcherHolder;
-
 import model.DateCalculator;
-
-import scheduling.BackgroundDispatcher;
 
 import scope.CloseableScope;
 
@@ -80,21 +78,20 @@ public final class SaveClickListener implements View.OnClickListener {
             synchronized (ViewModelScopeLock.lock) {
                 viewModelScope = (CloseableScope) viewModel.getCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
                 if (viewModelScope == null) {
-                    ExecutionContext dispatcher;
+                    CoroutineContext dispatcher;
                     try {
-                        BackgroundDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
-                        dispatcher = MainDispatcherHolder.mainDispatcher.immediate;
+                        dispatcher = Dispatchers.getMain().getImmediate();
                     } catch (IllegalStateException e) {
-                        dispatcher = EmptyExecutionContext.INSTANCE;
+                        dispatcher = EmptyCoroutineContext.INSTANCE;
                     }
                     // A supervisor job keeps one failed child from cancelling the whole scope.
-                    ExecutionContext scopeContext = dispatcher.plus(CoroutineBuilders.newSupervisorJob());
+                    CoroutineContext scopeContext = dispatcher.plus(SupervisorKt.SupervisorJob(null));
                     viewModelScope = new CloseableScope(scopeContext);
                     // Registering it as a closeable ties its lifetime to the view model.
                     viewModel.addCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", viewModelScope);
                 }
             }
-            CoroutineBuilders.launch(viewModelScope, null, new SaveCalculationTask(viewModel, dateCalculator, null), 3);
+            BuildersKt.launch(viewModelScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveCalculationTask(viewModel, dateCalculator, null));
             Toast.makeText(fragment.requireContext(), fragment.getString(2132017180), 0).show();
 
             FullScreenAd ad = fragment.interstitialAd;

@@ -2,14 +2,13 @@ package app.calculator;
 
 import app.events.ViewModelHost;
 
-import functions.Producer;
-
-import runtime.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Both modes return the same host, so mode never changes the result.
  */
-public final class ScopeProvider extends LambdaBase implements Producer {
+public final class ScopeProvider extends Lambda implements Function0 {
     public final ViewModelHost scope;
     public final int mode;
 

@@ -11,14 +11,14 @@ import container.DependencyContainer;
 
 import extras.ViewModelExtras;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
 import registry.AppModule;
 
 import resolver.ViewModelResolver;
 
-import runtime.ClassReflection;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import viewmodel.CalculatorViewModel;
 
@@ -26,16 +26,16 @@ import viewmodel.CalculatorViewModel;
  * Both modes are identical. They resolve CalculatorViewModel from the store of the provider's
  * owner, the host's default extras and the root scope of the started application.
  */
-public final class ViewModelProvider extends LambdaBase implements Producer {
+public final class ViewModelProvider extends Lambda implements Function0 {
     public final ViewModelHost scope;
-    public final Producer provider;
+    public final Function0 provider;
     public final int mode;
 
-    public ViewModelProvider(ViewModelHost host, LambdaBase producer, int i) {
+    public ViewModelProvider(ViewModelHost host, Lambda producer, int i) {
         super(0);
         this.mode = i;
         this.scope = host;
-        this.provider = (Producer) producer;
+        this.provider = (Function0) producer;
     }
 
     public final Object invoke() {
@@ -50,7 +50,7 @@ public final class ViewModelProvider extends LambdaBase implements Producer {
                 // A null application means the container was never started. This throws
                 // IllegalStateException rather than returning null.
                 if (application != null) {
-                    return ViewModelResolver.resolve(ClassReflection.classOf(CalculatorViewModel.class), store, extras, null, ((DependencyContainer) application.koin).rootScope, null);
+                    return ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(CalculatorViewModel.class), store, extras, null, ((DependencyContainer) application.koin).rootScope, null);
                 }
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             default:
@@ -59,7 +59,7 @@ public final class ViewModelProvider extends LambdaBase implements Producer {
                 ViewModelExtras extras2 = host2.getDefaultExtras();
                 KoinAppHolder application2 = AppModule.application;
                 if (application2 != null) {
-                    return ViewModelResolver.resolve(ClassReflection.classOf(CalculatorViewModel.class), store2, extras2, null, ((DependencyContainer) application2.koin).rootScope, null);
+                    return ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(CalculatorViewModel.class), store2, extras2, null, ((DependencyContainer) application2.koin).rootScope, null);
                 }
                 throw new IllegalStateException("KoinApplication has not been started".toString());
         }

@@ -1,8 +1,8 @@
 package app.scope;
 
-import provision.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Adds no methods; it marks providers that ScopedProvider.create accepts for caching.
  */
-public interface ProviderDelegate extends InstanceProvider {}
+public interface ProviderDelegate extends Provider {}

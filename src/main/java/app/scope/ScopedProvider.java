@@ -1,18 +1,18 @@
 package app.scope;
 
-import provision.InstanceProvider;
+import javax.inject.Provider;
 
-public final class ScopedProvider implements InstanceProvider {
+public final class ScopedProvider implements Provider {
   /**
    * Sentinel, so a cached null still counts as computed.
    */
   public static final Object UNINITIALIZED = new Object();
 
   public volatile Object cachedValue;
-  public volatile InstanceProvider delegate;
+  public volatile Provider delegate;
 
   // Wraps the delegate so its value is computed once and then cached.
-  public static InstanceProvider create(ProviderDelegate delegate) {
+  public static Provider create(ProviderDelegate delegate) {
     if ((Object) delegate instanceof ScopedProvider) {
       return delegate;
     }

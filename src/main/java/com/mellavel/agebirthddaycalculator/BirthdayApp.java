@@ -4,8 +4,11 @@ import onesignal.OneSignalHolder;
 
 import startup.AppModuleSetup;
 
-import coroutines.CoroutineBuilders;
-import coroutines.DispatcherRegistry;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import android.app.Application;
 
@@ -23,7 +26,7 @@ public final class BirthdayApp extends Application {
       // Runs before any setup below, so the base Application is initialised first.
       super.onCreate();
       ((OneSignalImp)OneSignalHolder.instance.getValue()).initWithContext(this, "YOUR_ONESIGNAL_APP_ID");
-      CoroutineBuilders.launch(CoroutineBuilders.createScope(DispatcherRegistry.dispatcher), null, new StartupTask(2, null), 3);
+      BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupTask(2, null));
       AppModuleSetup setup = new AppModuleSetup(this, 8);
       // Starts the global dependency container once
       synchronized (GlobalKoinContext.lock) {

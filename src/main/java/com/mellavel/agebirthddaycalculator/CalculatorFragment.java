@@ -57,8 +57,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import lazy.LazyValue;
-import delegates.Lazies;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import fragment.BaseFragment;
 import fragment.FragmentViewOwner;
@@ -70,7 +70,7 @@ import app.calculator.SaveClickListener;
 import app.calculator.ScopeProvider;
 import app.calculator.ViewModelProvider;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import adrequest.AdRequestBuilder;
 import host.MenuRegistry;
 import activity.HostActivity;
@@ -95,7 +95,7 @@ public final class CalculatorFragment extends BaseFragment implements MenuHandle
    public Integer days;
    public LocalDate targetDate;
    public FullScreenAd interstitialAd;
-   public final LazyValue viewModel;
+   public final Lazy viewModel;
    public final Calendar calendar;
    public final String tag;
 
@@ -105,7 +105,7 @@ public final class CalculatorFragment extends BaseFragment implements MenuHandle
     */
    public CalculatorFragment() {
       ScopeProvider provider = new ScopeProvider(0, this);
-      this.viewModel = Lazies.create(new ViewModelProvider(this, provider, 0));
+      this.viewModel = LazyKt.lazy(new ViewModelProvider(this, provider, 0));
       this.calendar = Calendar.getInstance();
       this.tag = "CalculatorFragment";
    }
@@ -209,7 +209,7 @@ public final class CalculatorFragment extends BaseFragment implements MenuHandle
       AdLoadRequest request = new AdLoadRequest(builder);
       // The test device list is copied into a fresh mutable list; clear() on the new list removes
       // nothing.
-      List testDeviceIds = ListUtils.listOf("YOUR_TEST_DEVICE_ID");
+      List testDeviceIds = CollectionsKt.listOf("YOUR_TEST_DEVICE_ID");
       ArrayList deviceIds = new ArrayList<>();
       deviceIds.clear();
       deviceIds.addAll(testDeviceIds);

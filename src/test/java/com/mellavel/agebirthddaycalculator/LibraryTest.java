@@ -8,13 +8,13 @@ import app.info.VersionInfo;
 import app.scope.ScopedProvider;
 import org.junit.Test;
 import org.robolectric.util.ReflectionHelpers;
-import provision.InstanceProvider;
+import javax.inject.Provider;
 
 public class LibraryTest extends AppTest {
   @Test
   public void scopedProviderComputesOnceEvenNull() {
     int[] calls = {0};
-    InstanceProvider provider = ScopedProvider.create(() -> {
+    Provider provider = ScopedProvider.create(() -> {
       calls[0]++;
       return null;
     });
@@ -25,7 +25,7 @@ public class LibraryTest extends AppTest {
 
   @Test
   public void scopedProviderRejectsRecursionWithAnotherResult() {
-    InstanceProvider[] provider = new InstanceProvider[1];
+    Provider[] provider = new Provider[1];
     int[] calls = {0};
     provider[0] = ScopedProvider.create(() -> calls[0]++ == 0 ? "outer " + provider[0].get() : "inner");
     assertThrows(IllegalStateException.class, provider[0]::get);
