@@ -1,5 +1,6 @@
 package app.calculator;
 
+import android.app.Activity;
 import android.widget.Toast;
 
 import com.mellavel.agebirthddaycalculator.MainActivity;
@@ -17,7 +18,6 @@ public final class ActivityResultCallback implements ResultListener {
     @Override
     public void onResult(Object obj) {
         ActivityOutcome outcome = (ActivityOutcome) obj;
-        int initMarker = MainActivity.classInitMarker;
         MainActivity mainActivity = this.activity;
         // Outcomes without data are ignored whatever their result code.
         if (outcome.data != null) {
@@ -25,9 +25,9 @@ public final class ActivityResultCallback implements ResultListener {
             // Only result code 901 shows anything. Within this branch resultCode is 901, so the
             // check below is always true and both toasts appear.
             if (resultCode == 901) {
-                Toast.makeText(mainActivity, mainActivity.getString(2132017235), 0).show();
-                if (resultCode != -1) {
-                    Toast.makeText(mainActivity, mainActivity.getString(2132017434), 0).show();
+                Toast.makeText(mainActivity, mainActivity.getString(2132017235), Toast.LENGTH_SHORT).show();
+                if (resultCode != Activity.RESULT_OK) {
+                    Toast.makeText(mainActivity, mainActivity.getString(2132017434), Toast.LENGTH_SHORT).show();
                     return;
                 }
                 return;

@@ -6,7 +6,6 @@ import android.widget.DatePicker;
 import databinding.FragmentCalculatorBinding;
 
 import com.mellavel.agebirthddaycalculator.CalculatorFragment;
-import com.google.android.material.textfield.TextInputEditText;
 
 import java.time.LocalDate;
 
@@ -28,13 +27,13 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
                 CalculatorFragment calculatorFragment = this.fragment;
                 calculatorFragment.targetDate = LocalDate.of(year, monthNumber, dayOfMonth);
                 FragmentCalculatorBinding binding = calculatorFragment.binding;
-                ((TextInputEditText) binding.targetDateInput).setText(dayOfMonth + "-" + monthNumber + "-" + year);
+                binding.targetDateInput.setText(dayOfMonth + "-" + monthNumber + "-" + year);
                 return;
             default:
                 CalculatorFragment calculatorFragment2 = this.fragment;
                 calculatorFragment2.birthDate = LocalDate.of(year, monthNumber, dayOfMonth);
                 FragmentCalculatorBinding binding2 = calculatorFragment2.binding;
-                ((TextInputEditText) binding2.birthDateInput).setText(dayOfMonth + "-" + monthNumber + "-" + year);
+                binding2.birthDateInput.setText(dayOfMonth + "-" + monthNumber + "-" + year);
                 return;
         }
     }

@@ -15,7 +15,6 @@ import androidx.lifecycle.ViewModelScopeLock;
 import com.mellavel.agebirthddaycalculator.CalculatorFragment;
 import com.google.android.gms.internal.ads.InterstitialAdImpl;
 import com.google.android.gms.internal.ads.AdLogger;
-import com.google.android.material.textfield.TextInputEditText;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -64,7 +63,7 @@ public final class SaveClickListener implements View.OnClickListener {
         LocalDate endDate = this.endDate;
         AppDialog dialog = this.dialog;
 
-        String name = String.valueOf(((TextInputEditText) dialogBinding.nameInput).getText());
+        String name = String.valueOf(dialogBinding.nameInput.getText());
 
         // An empty name sets a field error and leaves the dialog open. Only length is checked, so
         // a name of spaces is accepted.
@@ -92,7 +91,7 @@ public final class SaveClickListener implements View.OnClickListener {
                 }
             }
             BuildersKt.launch(viewModelScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveCalculationTask(viewModel, dateCalculator, null));
-            Toast.makeText(fragment.requireContext(), fragment.getString(2132017180), 0).show();
+            Toast.makeText(fragment.requireContext(), fragment.getString(2132017180), Toast.LENGTH_SHORT).show();
 
             FullScreenAd ad = fragment.interstitialAd;
             if (ad != null) {
@@ -119,7 +118,7 @@ public final class SaveClickListener implements View.OnClickListener {
             fragment.loadInterstitialAd();
             dialog.dismiss();
         } else {
-            ((TextInputEditText) dialogBinding.nameInput).setError(fragment.getString(2132017398));
+            dialogBinding.nameInput.setError(fragment.getString(2132017398));
         }
     }
 }

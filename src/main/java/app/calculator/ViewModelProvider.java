@@ -52,7 +52,7 @@ public final class ViewModelProvider extends Lambda implements Function0 {
                 if (application != null) {
                     return ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(CalculatorViewModel.class), store, extras, null, ((DependencyContainer) application.koin).rootScope, null);
                 }
-                throw new IllegalStateException("KoinApplication has not been started".toString());
+                throw new IllegalStateException("KoinApplication has not been started");
             default:
                 ViewModelStore store2 = ((ViewModelStoreOwner) this.provider.invoke()).getViewModelStore();
                 ViewModelHost host2 = this.scope;
@@ -61,7 +61,7 @@ public final class ViewModelProvider extends Lambda implements Function0 {
                 if (application2 != null) {
                     return ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(CalculatorViewModel.class), store2, extras2, null, ((DependencyContainer) application2.koin).rootScope, null);
                 }
-                throw new IllegalStateException("KoinApplication has not been started".toString());
+                throw new IllegalStateException("KoinApplication has not been started");
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.events;
 
+import android.content.ComponentCallbacks2;
 import android.content.res.Configuration;
 
 import util.ValueConsumer;
@@ -38,7 +39,7 @@ public final class ConfigCallback implements ValueConsumer {
                 Integer num = (Integer) obj;
                 HostStateManager target2 = this.target;
                 // Only level 80 is forwarded as low memory; every other level is ignored.
-                if (target2.isHostActive() && num.intValue() == 80) {
+                if (target2.isHostActive() && num.intValue() == ComponentCallbacks2.TRIM_MEMORY_COMPLETE) {
                     target2.dispatchLowMemory(false);
                     return;
                 }

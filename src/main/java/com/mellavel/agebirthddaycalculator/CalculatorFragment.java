@@ -260,10 +260,10 @@ public final class CalculatorFragment extends BaseFragment implements MenuHandle
       // The new observer is tied to the current view's lifecycle, not the fragment's.
       MenuLifecycleObserver observer = new MenuLifecycleObserver(registry, 0, this);
       entries.put(this, new MenuLifecycleEntry(lifecycle, observer));
-      ((TextInputEditText)this.binding.birthDateInput).setOnClickListener(new CalculatorClickListener(this, 0));
-      ((TextInputEditText)this.binding.targetDateInput).setOnClickListener(new CalculatorClickListener(this, 1));
-      ((MaterialButton)this.binding.calculateButton).setOnClickListener(new CalculatorClickListener(this, 2));
-      ((AppCompatImageView)this.binding.resetButton).setOnClickListener(new CalculatorClickListener(this, 3));
+      this.binding.birthDateInput.setOnClickListener(new CalculatorClickListener(this, 0));
+      this.binding.targetDateInput.setOnClickListener(new CalculatorClickListener(this, 1));
+      this.binding.calculateButton.setOnClickListener(new CalculatorClickListener(this, 2));
+      this.binding.resetButton.setOnClickListener(new CalculatorClickListener(this, 3));
    }
 
    /**
@@ -342,8 +342,7 @@ public final class CalculatorFragment extends BaseFragment implements MenuHandle
                }
             }
 
-            // Duration 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(this.requireContext(), this.getString(2132017196), 0).show();
+            Toast.makeText(this.requireContext(), this.getString(2132017196), Toast.LENGTH_SHORT).show();
             break;
          case 2131362269:
             // Plain-text share of a store link built from this package's name; the chooser shows

@@ -192,10 +192,5 @@ class MainActivity : AppCompatActivity() {
 
     }
 
-    companion object {
-        @JvmField
-        val classInitMarker = 0
-    }
-
 
 }
